@@ -8,22 +8,22 @@ framework=/usr/share/android-framework-res/framework-res.apk
 res=(-S src/main/res)
 packages=()
 
-unpack() { # unpack AAR into CLASSES; sets dir to where the AAR now lies open
-  dir=$target/aar/$(basename "$1" .aar)
-  mkdir -p "$dir" "$2"
-  (cd "$dir" && jar xf "$1")
-  if [ -f "$dir/classes.jar" ]; then (cd "$2" && jar xf "$dir/classes.jar"); fi
+unpack() { # unpack AAR into DIR, and its classes.jar into CLASSES
+  mkdir -p "$2" "$3"
+  (cd "$2" && jar xf "$1")
+  if [ -f "$2/classes.jar" ]; then (cd "$3" && jar xf "$2/classes.jar"); fi
 }
 
 for aar in "$target"/aars/main/*.aar; do
-  unpack "$aar" "$target/classes"
+  dir=$target/aar/$(basename "$aar" .aar)
+  unpack "$aar" "$dir" "$target/classes"
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
   # androidx.cardview's R is in src/main/java, its ids pinned by res/values/public.xml.
   if [ "$package" != androidx.cardview ]; then packages+=("$package"); fi
 done
 for aar in "$target"/aars/test/*.aar; do
-  unpack "$aar" "$target/test-classes"
+  unpack "$aar" "$target/aar/$(basename "$aar" .aar)" "$target/test-classes"
 done
 
 mkdir -p "$target/generated-sources/aapt"
