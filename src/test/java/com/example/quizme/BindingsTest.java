@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -131,7 +133,10 @@ public class BindingsTest {
 
   @Test
   public void activityLogin() {
-    assertBound(ActivityLoginBinding.inflate(inflater));
+    ActivityLoginBinding binding = ActivityLoginBinding.inflate(inflater);
+    assertBound(binding);
+    // The password is masked as it is typed.
+    assertTrue(binding.pass.getTransformationMethod() instanceof PasswordTransformationMethod);
   }
 
   @Test
