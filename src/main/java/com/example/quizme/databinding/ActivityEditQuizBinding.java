@@ -156,8 +156,8 @@ public final class ActivityEditQuizBinding implements ViewBinding {
       }
 
       id = R.id.qA1;
-      EditText qA = rootView.findViewById(id);
-      if (qA == null) {
+      EditText qA1 = rootView.findViewById(id);
+      if (qA1 == null) {
         break missingId;
       }
 
@@ -199,8 +199,8 @@ public final class ActivityEditQuizBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the layout's top view is not a LinearLayout.
       return new ActivityEditQuizBinding((LinearLayout) rootView, addQuestion, answerRadio1,
-          answerRadio2, answerRadio3, answerRadio4, correctAnswerRadioGroup, qA, qA2, qA3, qA4, qId,
-          textCorrectAnswer, viewList);
+          answerRadio2, answerRadio3, answerRadio4, correctAnswerRadioGroup, qA1, qA2, qA3, qA4,
+          qId, textCorrectAnswer, viewList);
     }
     // Gives the full name, package:id/entry, so the message names the exact view, such as one
     // ending in id/qId.
